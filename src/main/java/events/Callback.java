@@ -1,0 +1,6 @@
+/*
+ * Callback that a caller implements and puts in a Slot.
+ */
+package events;
+
+public interface Callback {}
