@@ -12,9 +12,7 @@ public abstract class TraceSection implements AutoCloseable {
     private static final int MAX_TRACE_NAME_LENGTH = 127 - 3;
 
     public static String truncate(String str) {
-        // A string of exactly 124 characters is also cut, giving 124 characters plus the ellipsis,
-        // 127 in all.
-        if (str.length() < MAX_TRACE_NAME_LENGTH)
+        if (str.length() <= MAX_TRACE_NAME_LENGTH)
             return str;
         else
             return str.substring(0, MAX_TRACE_NAME_LENGTH) + "...";

@@ -12,8 +12,8 @@ import org.robolectric.shadows.ShadowTrace;
 public class TraceSectionTest {
     @Test
     public void truncateCutsAtTheEdge() {
-        assertEquals("a".repeat(123), TraceSection.truncate("a".repeat(123)));
-        assertEquals("a".repeat(124) + "...", TraceSection.truncate("a".repeat(124)));
+        assertEquals("a".repeat(124), TraceSection.truncate("a".repeat(124)));
+        assertEquals("a".repeat(124) + "...", TraceSection.truncate("a".repeat(125)));
     }
 
     @Test
