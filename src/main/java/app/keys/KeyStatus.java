@@ -4,7 +4,6 @@
  */
 package app.keys;
 
-import keyset.Keyset;
 import keyset.KeysetBuilder;
 
 import java.security.GeneralSecurityException;
@@ -13,7 +12,7 @@ public final class KeyStatus {
   /** Builds the backing value and wraps the result in a handle. */
   public synchronized KeyHandle getPrimitive() throws GeneralSecurityException {
     // Holds the instance lock while building; a non-KeysetBuilder value throws ClassCastException.
-    return KeyHandle.fromKeyset((Keyset) ((KeysetBuilder) this.value).build());
+    return KeyHandle.fromKeyset(((KeysetBuilder) this.value).build());
   }
 
   public final Object value;
