@@ -10,9 +10,9 @@ public final class ClassPair {
     public final Class wrapperClass;
     public final Class primitiveClass;
 
-    public ClassPair(Class aClass, Class bClass) {
-        wrapperClass = aClass;
-        primitiveClass = bClass;
+    public ClassPair(Class wrapperClass, Class primitiveClass) {
+        this.wrapperClass = wrapperClass;
+        this.primitiveClass = primitiveClass;
     }
 
     @Override
